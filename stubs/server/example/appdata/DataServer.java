@@ -52,8 +52,7 @@ public final class DataServer {
             if (id.matches("[A-Za-z0-9]+") && new File(dataDir, id + ".json").isFile()) {
                 body = "{\"code\":10000,\"msg\":\"\",\"data\":\"" + HOST + "/files/" + id + ".json\"}";
             } else {
-                String shown = id.replace("\\", "\\\\").replace("\"", "\\\"").replaceAll("[\\x00-\\x1f]", "");
-                body = "{\"code\":10001,\"msg\":\"没有该数据: " + shown + "\",\"data\":null}";
+                body = "{\"code\":10001,\"msg\":\"没有该数据\",\"data\":null}";
             }
             send(ex, 200, JSON, body.getBytes(StandardCharsets.UTF_8));
         } else if (path != null && path.startsWith("/files/")) {
