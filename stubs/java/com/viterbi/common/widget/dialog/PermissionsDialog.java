@@ -22,16 +22,16 @@ public class PermissionsDialog extends Dialog {
         setCancelable(false);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
-        content.setPadding(48, 48, 48, 48);
+        content.setPadding(24, 24, 24, 24);
         content.setBackgroundColor(Color.WHITE);
-        content.addView(text("用户协议与隐私政策", 20, Color.BLACK));
-        content.addView(text("请您阅读并同意以下协议后开始使用。", 15, Color.DKGRAY));
+        content.addView(text("用户协议与隐私政策", 20, Color.BLACK), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        content.addView(text("请您阅读并同意以下协议后开始使用。", 15, Color.DKGRAY), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout links = row();
-        links.addView(text("《用户协议》", 15, Color.BLUE));
-        links.addView(text("《隐私政策》", 15, Color.BLUE));
+        links.addView(text("《用户协议》", 14, Color.BLUE));
+        links.addView(text("《隐私政策》", 14, Color.BLUE));
         links.getChildAt(0).setOnClickListener(v -> callback.onXieyi());
         links.getChildAt(1).setOnClickListener(v -> callback.onYinsi());
-        content.addView(links);
+        content.addView(links, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout buttons = row();
         buttons.addView(text("不同意", 17, Color.GRAY));
         buttons.addView(text("同意", 17, Color.rgb(0xC6, 0x28, 0x28)));
@@ -43,7 +43,7 @@ public class PermissionsDialog extends Dialog {
             dismiss();
             callback.onYes();
         });
-        content.addView(buttons);
+        content.addView(buttons, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         setContentView(content);
     }
 
@@ -58,7 +58,9 @@ public class PermissionsDialog extends Dialog {
         view.setText(text);
         view.setTextSize(sp);
         view.setTextColor(color);
-        view.setPadding(24, 24, 24, 24);
+        view.setPadding(12, 12, 12, 12);
+        view.setGravity(Gravity.CENTER);
+        view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return view;
     }
 
