@@ -19,7 +19,7 @@ public class I1I_2 {
     /** Initialise the ad SDK: nothing to do. */
     public void init(Context context) {}
 
-    /** Whether ads are on: never. */
+    /** Whether the ad layer blocks touches: never. */
     public boolean iIlLiL() {
         return false;
     }

@@ -103,7 +103,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, Base
             return;
         }
         String name = selected.getName().substring(0, selected.getName().length() - ".txt".length());
-        String coverUri = "android.resource://" + getPackageName() + "/" + R.drawable.ic_ebook_cover;
+        String coverUri = "android.resource://" + getPackageName() + "/drawable/ic_ebook_cover";
         DataBaseManager.getInstance(mContext).getEbookDao().insert(new EbooksBean(name, coverUri, selected.getAbsolutePath()));
         finish();
     }

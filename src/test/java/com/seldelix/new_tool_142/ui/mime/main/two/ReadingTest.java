@@ -48,7 +48,7 @@ public class ReadingTest {
     private void store(String name, String text) throws Exception {
         File file = new File(app.getFilesDir(), name + ".txt");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        String cover = "android.resource://" + app.getPackageName() + "/" + R.drawable.ic_ebook_cover;
+        String cover = "android.resource://" + app.getPackageName() + "/drawable/ic_ebook_cover";
         DataBaseManager.getInstance(app).getEbookDao().insert(new EbooksBean(name, cover, file.getPath()));
     }
 
