@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +70,8 @@ public class WriteTest {
         controller.pause().resume();
         RecyclerView list = main.findViewById(R.id.write_rec);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        TextView header = (TextView) ((ViewGroup) list.getParent()).getChildAt(0);
+        assertEquals(header.getLayout().getHeight() + header.getPaddingTop() + header.getPaddingBottom(), list.getTop());
         layout(list);
         assertEquals("春晓", ((TextView) list.getChildAt(0).findViewById(R.id.write_title)).getText().toString());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.write_img).getVisibility());

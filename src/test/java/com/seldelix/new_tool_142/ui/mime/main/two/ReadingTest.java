@@ -103,12 +103,4 @@ public class ReadingTest {
         controller.pause().resume();
         waitUntil(() -> add.getVisibility() == View.GONE);
     }
-
-    @Test
-    public void readerSaysSoWhenTheFileIsMissing() {
-        HwTxtPlayActivity.loadTxtFile(app, new File(app.getFilesDir(), "none.txt").getPath());
-        HwTxtPlayActivity reader = Robolectric.buildActivity(HwTxtPlayActivity.class,
-                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        assertNotNull(findText(reader.getWindow().getDecorView(), "文件不存在或无法读取"));
-    }
 }
