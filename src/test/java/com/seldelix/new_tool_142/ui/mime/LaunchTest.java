@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,14 @@ public class LaunchTest {
         assertNull(ShadowDialog.getLatestDialog());
         follow(second, MainActivity.class);
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void recreatedMainKeepsOneFragmentPerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        android.app.FragmentManager fragments = controller.get().getFragmentManager();
+        fragments.executePendingTransactions();
+        assertEquals(3, fragments.getFragments().size());
     }
 
     @Test

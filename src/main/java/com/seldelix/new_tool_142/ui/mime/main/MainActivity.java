@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         fragments = new Fragment[]{new OneMainFragment(), TwoMainFragment.newInstance(), new ThreeMainFragment()};
         tabs = new View[]{binding.tabPoetry, binding.tabRead, binding.tabWrite};
         getFragmentManager().beginTransaction()
-                .add(R.id.fl_content, fragments[0])
+                .replace(R.id.fl_content, fragments[0])
                 .add(R.id.fl_content, fragments[1])
                 .add(R.id.fl_content, fragments[2])
                 .commit();

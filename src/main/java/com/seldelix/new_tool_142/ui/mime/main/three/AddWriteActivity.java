@@ -48,7 +48,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
         if (v.getId() == R.id.iv_title_back) {
             finish();
         } else if (v.getId() == R.id.tv_pick) {
-            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICTURE);
+            startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), REQUEST_PICTURE);
         } else if (v.getId() == R.id.tv_save) {
             save();
         }
@@ -59,6 +59,8 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICTURE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             writeUrl = data.getData().toString();
+            // kept readable after a restart, so the saved writing still shows its picture
+            getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
             binding.ivPic.setVisibility(View.VISIBLE);
             ((u4e28il) ILil_2.iIi1(mContext).iIlLiL(writeUrl).l丨Li1LL(ILL.IL1Iii)).i丨1I1I1l(binding.ivPic);
         }

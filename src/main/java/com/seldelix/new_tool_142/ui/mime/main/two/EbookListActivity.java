@@ -16,7 +16,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 /**
- * All stored ebooks; a tap opens one in the txt reader.
+ * All stored ebooks; a tap opens one in the txt reader, and the add control adds another.
  */
 public class EbookListActivity extends BaseActivity<ActivityListBinding, BasePresenter> {
 
@@ -31,10 +31,11 @@ public class EbookListActivity extends BaseActivity<ActivityListBinding, BasePre
     @Override
     public void initView() {
         binding.include2.setTitleStr(getString(R.string.my_books));
-        adapter = new EbookAdapter(mContext, DataBaseManager.getInstance(mContext).getEbookDao().IL1Iii(), R.layout.rec_item_ebook);
+        adapter = new EbookAdapter(mContext, null, R.layout.rec_item_ebook);
         binding.listRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.listRec.addItemDecoration(new ItemDecorationPading(10));
         binding.listRec.setAdapter(adapter);
+        binding.tvAdd.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -48,6 +49,17 @@ public class EbookListActivity extends BaseActivity<ActivityListBinding, BasePre
     public void onClickCallback(View v) {
         if (v.getId() == R.id.iv_title_back) {
             finish();
+        } else if (v.getId() == R.id.tv_add) {
+            skipAct(AddEbookActivity.class);
         }
+    }
+
+    /**
+     * Reads the ebooks again each time the list returns to view, so a new one shows.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adapter.addAllAndClear(DataBaseManager.getInstance(mContext).getEbookDao().IL1Iii());
     }
 }

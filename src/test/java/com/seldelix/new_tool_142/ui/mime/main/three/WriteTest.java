@@ -58,13 +58,14 @@ public class WriteTest {
 
         main.findViewById(R.id.ic_add_write).performClick();
         write = follow(main, AddWriteActivity.class);
-        fill(write, "春晓", "花开满枝。");
+        fill(write, "春晓", "花开满枝。\n燕归旧巢。\n柳绿桃红。\n春眠不觉。");
         write.findViewById(R.id.tv_pick).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(write).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
         Uri picture = Uri.parse("android.resource://" + write.getPackageName() + "/" + R.drawable.ic_ebook_cover);
         shadowOf(write).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(picture, write.getContentResolver().getPersistedUriPermissions().get(0).getUri());
         write.findViewById(R.id.tv_save).performClick();
 
         controller.pause().resume();
@@ -75,6 +76,8 @@ public class WriteTest {
         layout(list);
         assertEquals("春晓", ((TextView) list.getChildAt(0).findViewById(R.id.write_title)).getText().toString());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.write_img).getVisibility());
+        TextView content = list.getChildAt(0).findViewById(R.id.write_context);
+        assertEquals(content.getLayout().getHeight(), content.getHeight() - content.getPaddingTop());
         assertEquals("秋夜", ((TextView) list.getChildAt(1).findViewById(R.id.write_title)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.write_img).getVisibility());
     }

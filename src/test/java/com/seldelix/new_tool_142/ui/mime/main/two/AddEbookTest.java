@@ -5,6 +5,7 @@ import static com.seldelix.new_tool_142.TestSupport.layout;
 import static com.seldelix.new_tool_142.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.view.View;
@@ -76,6 +77,19 @@ public class AddEbookTest {
         waitUntil(() -> ebooks.getAdapter().getItemCount() == 1);
         assertEquals("b", text(layout(ebooks), 0, R.id.tv_name));
         assertEquals(View.GONE, add.getVisibility());
+
+        // with a book on the shelf, its list adds the next one
+        controller.get().findViewById(R.id.see_more).performClick();
+        ActivityController<EbookListActivity> shelf = Robolectric.buildActivity(EbookListActivity.class,
+                shadowOf(controller.get()).getNextStartedActivity()).setup();
+        View addMore = shelf.get().findViewById(R.id.tv_add);
+        assertEquals(View.VISIBLE, addMore.getVisibility());
+        addMore.performClick();
+        picker = follow(shelf.get(), AddEbookActivity.class);
+        layout(picker.findViewById(R.id.file_rec)).getChildAt(0).performClick();
+        picker.findViewById(R.id.tv_confirm).performClick();
+        shelf.pause().resume();
+        assertEquals(2, ((RecyclerView) shelf.get().findViewById(R.id.list_rec)).getAdapter().getItemCount());
     }
 
     @Test
