@@ -2,9 +2,8 @@ package com.seldelix.new_tool_142.ui.mime.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jqoxmz.vtfl.R;
 import com.seldelix.new_tool_142.entitys.EbooksBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -27,9 +26,9 @@ public class EbookAdapter extends BaseRecylerAdapter<EbooksBean> {
         // position indexes mDatas directly, so it must be below the list size; the cover is loaded
         // through a Glide request built from context.
         EbooksBean entity = mDatas.get(position);
-        ((u4e28il) ILil_2.iIi1(context).iIlLiL(entity.getCoverUri())
-                .l丨Li1LL(ILL.IL1Iii))
-                .i丨1I1I1l(holder.getImageView(R.id.txt_img));
+        Glide.with(context).load(entity.getCoverUri())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.getImageView(R.id.txt_img));
         holder.setText(R.id.tv_name,entity.getName());
     }
 }

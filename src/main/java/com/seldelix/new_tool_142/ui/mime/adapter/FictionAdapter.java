@@ -2,9 +2,8 @@ package com.seldelix.new_tool_142.ui.mime.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jqoxmz.vtfl.R;
 import com.seldelix.new_tool_142.entitys.FictionEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -29,9 +28,9 @@ public class FictionAdapter extends BaseRecylerAdapter<FictionEntity> {
         // position indexes mDatas directly and must be below the list size; the image is loaded
         // through a Glide request built from context.
         FictionEntity fictionEntity = mDatas.get(position);
-        ((u4e28il) ILil_2.iIi1(context).iIlLiL(fictionEntity.getImg())
-                .l丨Li1LL(ILL.IL1Iii))
-                .i丨1I1I1l(holder.getImageView(R.id.img_fic));
+        Glide.with(context).load(fictionEntity.getImg())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.getImageView(R.id.img_fic));
         holder.setText(R.id.text_fic,fictionEntity.getTitle());
     }
 }

@@ -2,9 +2,8 @@ package com.seldelix.new_tool_142.ui.mime.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jqoxmz.vtfl.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -28,7 +27,7 @@ public class MenAdapter extends BaseRecylerAdapter<Integer> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ((u4e28il) ILil_2.iIi1(context).iIi1(mDatas.get(position)).l丨Li1LL(ILL.IL1Iii))
-                .i丨1I1I1l(holder.getImageView(R.id.ic_man));
+        Glide.with(context).load(mDatas.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.getImageView(R.id.ic_man));
     }
 }

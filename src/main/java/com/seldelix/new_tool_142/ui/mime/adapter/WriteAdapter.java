@@ -3,9 +3,8 @@ package com.seldelix.new_tool_142.ui.mime.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jqoxmz.vtfl.R;
 import com.seldelix.new_tool_142.entitys.WriteEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -33,9 +32,9 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
             holder.getImageView(R.id.write_img).setVisibility(View.GONE);
         }else{
             holder.getImageView(R.id.write_img).setVisibility(View.VISIBLE);
-            ((u4e28il) ILil_2.iIi1(context).iIlLiL(writeEntity.getWriteUrl())
-                    .l丨Li1LL(ILL.IL1Iii))
-                    .i丨1I1I1l(holder.getImageView(R.id.write_img));
+            Glide.with(context).load(writeEntity.getWriteUrl())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.getImageView(R.id.write_img));
         }
         holder.setText(R.id.write_title,writeEntity.getWriteName());
         holder.setText(R.id.write_time,writeEntity.getWriteTime());

@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jqoxmz.vtfl.R;
 import com.seldelix.new_tool_142.dao.DataBaseManager;
 import com.seldelix.new_tool_142.databinding.ActivityAddWriteBinding;
@@ -62,7 +61,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
             // kept readable after a restart, so the saved writing still shows its picture
             getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
             binding.ivPic.setVisibility(View.VISIBLE);
-            ((u4e28il) ILil_2.iIi1(mContext).iIlLiL(writeUrl).l丨Li1LL(ILL.IL1Iii)).i丨1I1I1l(binding.ivPic);
+            Glide.with(mContext).load(writeUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivPic);
         }
     }
 

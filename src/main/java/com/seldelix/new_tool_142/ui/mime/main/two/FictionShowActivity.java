@@ -3,9 +3,8 @@ package com.seldelix.new_tool_142.ui.mime.main.two;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jqoxmz.vtfl.R;
 import com.seldelix.new_tool_142.databinding.ActivityShowBinding;
 import com.seldelix.new_tool_142.entitys.FictionEntity;
@@ -28,7 +27,7 @@ public class FictionShowActivity extends BaseActivity<ActivityShowBinding, BaseP
         FictionEntity fictionEntity = (FictionEntity) getIntent().getSerializableExtra("data");
         binding.include2.setTitleStr(fictionEntity.getTitle());
         binding.showImg.setVisibility(View.VISIBLE);
-        ((u4e28il) ILil_2.iIi1(mContext).iIlLiL(fictionEntity.getImg()).l丨Li1LL(ILL.IL1Iii)).i丨1I1I1l(binding.showImg);
+        Glide.with(mContext).load(fictionEntity.getImg()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.showImg);
         binding.showContent.setText(fictionEntity.getContent());
     }
 
