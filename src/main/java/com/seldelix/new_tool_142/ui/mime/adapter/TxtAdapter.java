@@ -32,19 +32,19 @@ public class TxtAdapter extends BaseRecylerAdapter<File> {
     /**
      * -1 marks no row as checked, since real positions start at 0.
      */
-    private int se = -1;
+    private int checkedPosition = -1;
     /**
      * Only stores the index; rows change only when convert runs again.
      */
-    public  void setSe(int se){
-        this.se = se;
+    public  void setCheckedPosition(int checkedPosition){
+        this.checkedPosition = checkedPosition;
     }
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         TextView view = (TextView) holder.getView(R.id.tv_size);
         // Both branches set the icon and the visibility, so a recycled row never keeps the check
         // mark from its previous position.
-        if(se == position){
+        if(checkedPosition == position){
             holder.setImageResource(R.id.check,R.mipmap.aa_sj_wc);
             holder.getView(R.id.check).setVisibility(View.VISIBLE);
         }else{
@@ -71,6 +71,6 @@ public class TxtAdapter extends BaseRecylerAdapter<File> {
         }
         int flag = (int) (Math.log(l)/Math.log(base));
         double result = l/Math.pow(base, flag);
-        return decimalFormat.format(result) + "" +sizeUnit[flag];
+        return decimalFormat.format(result) + sizeUnit[flag];
     }
 }

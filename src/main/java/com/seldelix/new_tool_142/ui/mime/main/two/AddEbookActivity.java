@@ -66,7 +66,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, Base
         File[] files = folder.listFiles(file -> file.isDirectory() || file.getName().toLowerCase().endsWith(".txt"));
         List<File> list = new ArrayList<>(files == null ? new ArrayList<>() : Arrays.asList(files));
         list.sort(Comparator.comparing(File::getName));
-        adapter.setSe(-1);
+        adapter.setCheckedPosition(-1);
         adapter.addAllAndClear(list);
     }
 
@@ -79,7 +79,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, Base
                 showFolder(file);
             } else {
                 selected = file;
-                adapter.setSe(position);
+                adapter.setCheckedPosition(position);
                 adapter.notifyDataSetChanged();
             }
         });
